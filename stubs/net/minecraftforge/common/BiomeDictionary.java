@@ -1,0 +1,22 @@
+// Stand-in for Forge's BiomeDictionary, not its code: keeps each biome's types.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeDictionary {
+    public enum Type { CONIFEROUS, FOREST, HILLS, DENSE, SPOOKY, WET, SWAMP, DRY }
+
+    private static final Map<Biome, Set<Type>> types = new HashMap<>();
+
+    public static void addTypes(Biome biome, Type... added) {
+        types.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(added));
+    }
+
+    public static Set<Type> getTypes(Biome biome) { return types.getOrDefault(biome, EnumSet.noneOf(Type.class)); }
+}
