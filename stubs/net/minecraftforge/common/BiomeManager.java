@@ -19,7 +19,7 @@ public class BiomeManager {
 
     public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()); }
 
-    public static void addSpawnBiome(Biome biome) { if (!spawnBiomes.contains(biome)) spawnBiomes.add(biome); }
+    public static void addSpawnBiome(Biome biome) { spawnBiomes.add(biome); }
 
     public static List<Biome> getSpawnBiomes() { return spawnBiomes; }
 
