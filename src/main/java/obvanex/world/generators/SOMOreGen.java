@@ -28,7 +28,7 @@ public class SOMOreGen implements IWorldGenerator
     private WorldGenerator oreopal;
     private WorldGenerator oresmokyquartz;
     private WorldGenerator oresilver;
-    private WorldGenerator orecoppper;
+    private WorldGenerator orecopper;
     private WorldGenerator orelead;
     
     /**
@@ -61,7 +61,7 @@ public class SOMOreGen implements IWorldGenerator
     	oreopal = new WorldGenMinable(SOMBlocks.ore_opal.func_176223_P(), vein1, BlockMatcher.func_177642_a(SOMBlocks.block_mud));
     	oresmokyquartz = new WorldGenMinable(SOMBlocks.ore_smokyquartz.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150425_aM));
     	oresilver = new WorldGenMinable(SOMBlocks.ore_silver.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150348_b));
-    	orecoppper = new WorldGenMinable(SOMBlocks.ore_copper.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150348_b));
+    	orecopper = new WorldGenMinable(SOMBlocks.ore_copper.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150348_b));
     	orelead = new WorldGenMinable(SOMBlocks.ore_lead.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150348_b));
     }
 
@@ -84,7 +84,7 @@ public class SOMOreGen implements IWorldGenerator
             	this.runGenerator(this.oresapphire, world, random, chunkX, chunkZ, 1, 90, 200);
             	this.runGenerator(this.oreopal, world, random, chunkX, chunkZ, 1, 0, 200);
             	this.runGenerator(this.orelead, world, random, chunkX, chunkZ, 1, 10, 70);
-            	this.runGenerator(this.orecoppper, world, random, chunkX, chunkZ, 1, 10, 50);
+            	this.runGenerator(this.orecopper, world, random, chunkX, chunkZ, 1, 10, 50);
             	this.runGenerator(this.oresilver, world, random, chunkX, chunkZ, 1, 0, 30);
                 break;
 		
@@ -100,7 +100,7 @@ public class SOMOreGen implements IWorldGenerator
             	this.runGenerator(this.oresapphire, world, random, chunkX, chunkZ, 1, 90, 200);
             	this.runGenerator(this.oreopal, world, random, chunkX, chunkZ, 1, 0, 200);
             	this.runGenerator(this.orelead, world, random, chunkX, chunkZ, 1, 10, 70);
-            	this.runGenerator(this.orecoppper, world, random, chunkX, chunkZ, 1, 10, 50);
+            	this.runGenerator(this.orecopper, world, random, chunkX, chunkZ, 1, 10, 50);
             	this.runGenerator(this.oresilver, world, random, chunkX, chunkZ, 1, 0, 30);
                 break;
         }
