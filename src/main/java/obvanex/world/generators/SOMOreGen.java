@@ -24,7 +24,7 @@ public class SOMOreGen implements IWorldGenerator
     private WorldGenerator orecitrine;
     private WorldGenerator oreperidot;
     private WorldGenerator oresapphire;
-    private WorldGenerator oreamethyst1;
+    private WorldGenerator oreamethyst;
     private WorldGenerator oreopal;
     private WorldGenerator oresmokyquartz;
     private WorldGenerator oresilver;
@@ -57,7 +57,7 @@ public class SOMOreGen implements IWorldGenerator
     	oresapphire = new WorldGenMinable(SOMBlocks.ore_sapphire.func_176223_P(), vein3, BlockMatcher.func_177642_a(Blocks.field_150348_b));
     	// Amethyst and smoky quartz replace different vanilla base blocks, and opal replaces this
     	// mod's mud, so each only appears where that block exists.
-    	oreamethyst1 = new WorldGenMinable(SOMBlocks.ore_amethyst.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150377_bs));
+    	oreamethyst = new WorldGenMinable(SOMBlocks.ore_amethyst.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150377_bs));
     	oreopal = new WorldGenMinable(SOMBlocks.ore_opal.func_176223_P(), vein1, BlockMatcher.func_177642_a(SOMBlocks.block_mud));
     	oresmokyquartz = new WorldGenMinable(SOMBlocks.ore_smokyquartz.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150425_aM));
     	oresilver = new WorldGenMinable(SOMBlocks.ore_silver.func_176223_P(), vein1, BlockMatcher.func_177642_a(Blocks.field_150348_b));
@@ -89,7 +89,7 @@ public class SOMOreGen implements IWorldGenerator
                 break;
 		
             case 1:
-            	this.runGenerator(this.oreamethyst1, world, random, chunkX, chunkZ, 4, 0, 200);
+            	this.runGenerator(this.oreamethyst, world, random, chunkX, chunkZ, 4, 0, 200);
             	break;
             	
             default:
