@@ -13,7 +13,7 @@ import obvanex.init.SOMBlocks;
 
 public class SOMGenWaterPlant extends WorldGenerator
 {
-		private IBlockState block;
+		private IBlockState state;
 		private int chance;
 		private int spacing;
 		
@@ -21,8 +21,8 @@ public class SOMGenWaterPlant extends WorldGenerator
 		 * spacing must be positive, because it is passed to Random.nextInt. chance is the number
 		 * of placement attempts, and zero or less places nothing.
 		 */
-		public SOMGenWaterPlant(IBlockState block, int chance, int spacing){
-			this.block= block;
+		public SOMGenWaterPlant(IBlockState state, int chance, int spacing){
+			this.state= state;
 			this.chance=chance;
 			this.spacing=spacing;
 		}
@@ -42,15 +42,15 @@ public class SOMGenWaterPlant extends WorldGenerator
 	            // The block of the stored state is cast to SOMPlant, so constructing this with a
 	            // state of any other block fails here with ClassCastException on the first attempt
 	            // that passes the earlier checks.
-	            if (worldIn.func_175623_d(blockpos) && (!worldIn.field_73011_w.func_177495_o() || blockpos.func_177956_o() < 255) && ((SOMPlant)block.func_177230_c()).func_180671_f(worldIn, blockpos, block))
+	            if (worldIn.func_175623_d(blockpos) && (!worldIn.field_73011_w.func_177495_o() || blockpos.func_177956_o() < 255) && ((SOMPlant)state.func_177230_c()).func_180671_f(worldIn, blockpos, state))
 	            {				
-						if(block.func_177230_c()!=SOMBlocks.plant_cattail){
+						if(state.func_177230_c()!=SOMBlocks.plant_cattail){
 						 // Flag 2 is passed unchanged to the world's block-setting call.
-						 worldIn.func_180501_a(blockpos, block, 2);
+						 worldIn.func_180501_a(blockpos, state, 2);
 						}
 						else{
 						 // cattails get a random type variant
-						 worldIn.func_180501_a(blockpos, block.func_177226_a(PlantCattail.TYPE, rand.nextInt(3)), 2);
+						 worldIn.func_180501_a(blockpos, state.func_177226_a(PlantCattail.TYPE, rand.nextInt(3)), 2);
 						}
 	            }
 	        }
